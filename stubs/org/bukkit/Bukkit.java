@@ -36,7 +36,7 @@ public class Bukkit
 				}
 				System.out.println(name + " " + call + " " + Arrays.toString(args));
 				return true;
-			}), new Command(words[1]) {}, words[1], Arrays.copyOfRange(words, 2, words.length));
+			})), new Command(words[1]) {}, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }
