@@ -4,16 +4,16 @@ package org.bukkit;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import me.enchanted.explode.Explode;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Bukkit
 {
-	private static Map<String, Player> players = new HashMap<>();
+	private static Map<String, CommandSender> players = new HashMap<>();
 
 	public static Player getPlayer(String name)
 	{
-		return players.get(name);
+		return (Player) players.get(name);
 	}
 
 	public static void main(String[] operators)
@@ -22,8 +22,8 @@ public class Bukkit
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 		{
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(players.computeIfAbsent(words[0], name -> (Player) Proxy.newProxyInstance(Bukkit.class.getClassLoader(),
-				new Class[] {Player.class, World.class, Location.class}, (self, method, args) ->
+			plugin.onCommand(players.computeIfAbsent(words[0], name -> (CommandSender) Proxy.newProxyInstance(Bukkit.class.getClassLoader(),
+				new Class[] {name.equals("CONSOLE") ? CommandSender.class : Player.class, World.class, Location.class}, (self, method, args) ->
 			{
 				String call = method.getName();
 				if (call.matches("get.*|toString"))

@@ -16,6 +16,11 @@ public class Explode extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
+		if (!(sender instanceof Player))
+		{
+			sender.sendMessage("§cPlayers only!");
+			return true;
+		}
 		Player player = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("explode"))
 		{
@@ -34,7 +39,7 @@ public class Explode extends JavaPlugin {
 					world.createExplosion(player.getLocation(), 0F);
 					player.setHealth(0.0);
 					player.sendMessage("§cYou Exploded Yourself!");
-					return false;
+					return true;
 				}
 				else if (args.length == 1)
 				{
@@ -52,7 +57,7 @@ public class Explode extends JavaPlugin {
 					world.createExplosion(target.getLocation(), 5F);
 					target.setHealth(0.0);
 					player.sendMessage("§cYou Exploded " + target.getName() + "!");
-					return false;
+					return true;
 				}
 				else if (args.length > 1)
 				{
